@@ -1,0 +1,7 @@
+package com.github.braveto.configuration;
+
+import lombok.experimental.StandardException;
+
+@StandardException
+public class ConfigurationException extends Exception {
+}
