@@ -8,7 +8,7 @@ import java.lang.annotation.Target;
 /**
  * Kept at runtime so reflection can read it; allowed only on types.
  */
-@Retention(value = RetentionPolicy.RUNTIME)
+@Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Configuration {
 }
